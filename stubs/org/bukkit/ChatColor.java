@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+
+public enum ChatColor {
+	RED('c'), YELLOW('e');
+
+	private final char code;
+
+	ChatColor(char code) { this.code = code; }
+	public String toString() { return "\u00a7" + code; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's FileConfiguration: a YAML file in the jar, read with SnakeYAML.
+package org.bukkit.configuration.file;
+
+import java.util.Map;
+import java.util.Objects;
+import org.yaml.snakeyaml.Yaml;
+
+public class FileConfiguration {
+	private final Map<String, Object> values;
+
+	public FileConfiguration(String file) { values = new Yaml().load(getClass().getResourceAsStream("/" + file)); }
+	public String getString(String path) { return Objects.toString(values.get(path), null); }
+}
