@@ -12,7 +12,7 @@ public class Fake extends JavaPlugin {
 
 	public void onEnable()
 	{
-		Bukkit.getServer().getLogger().info("FakePlugin" + (this.getDescription().getVersion() + " has been enabled!"));
+		Bukkit.getServer().getLogger().info("FakePlugin" + this.getDescription().getVersion() + " has been enabled!");
 	}
 	
 	public void onDisable()
